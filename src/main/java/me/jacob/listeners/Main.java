@@ -11,8 +11,6 @@ public class Main extends JavaPlugin {
 		// Writes the bundled config.yml to the data folder only when none exists yet.
 		saveDefaultConfig();
 		
-		JavaPlugin plugin = this;
-
 		new JoinListener(this);
 		
 		new QuitListener(this);
