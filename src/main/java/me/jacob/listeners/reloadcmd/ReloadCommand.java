@@ -23,15 +23,14 @@ public class ReloadCommand implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		// Works for players and the console alike
-		CommandSender p = sender;
-		if (p.hasPermission("join.reload.use")) {
-			p.sendMessage(Utils.chat("&eReloading kJoins..."));
+		if (sender.hasPermission("join.reload.use")) {
+			sender.sendMessage(Utils.chat("&eReloading kJoins..."));
 			// Rereads config.yml from disk, dropping in-memory changes.
 			plugin.reloadConfig();
-			p.sendMessage(Utils.chat("&aObama giftcard!!!!!"));
+			sender.sendMessage(Utils.chat("&aObama giftcard!!!!!"));
 			return true;
 		}else{
-			p.sendMessage(Utils.chat("&c&oYou do not have permission to "
+			sender.sendMessage(Utils.chat("&c&oYou do not have permission to "
 					+ "execute this command!"));
 			return false;
 		}
